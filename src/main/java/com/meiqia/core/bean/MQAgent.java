@@ -1,0 +1,4 @@
+package com.meiqia.core.bean;
+
+public class MQAgent {
+}

@@ -1,0 +1,6 @@
+package com.meiqia.core.callback;
+
+public interface OnFailureCallBack {
+
+    void onFailure(int code, String message);
+}

@@ -1,0 +1,6 @@
+package com.meiqia.core.callback;
+
+public interface OnGetMQClientIdCallBackOn {
+
+    void onSuccess(String mqClientId);
+}

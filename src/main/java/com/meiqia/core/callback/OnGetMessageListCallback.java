@@ -1,0 +1,10 @@
+package com.meiqia.core.callback;
+
+import com.meiqia.core.bean.MQMessage;
+
+import java.util.List;
+
+public interface OnGetMessageListCallback {
+
+    void onSuccess(List<MQMessage> messages);
+}
