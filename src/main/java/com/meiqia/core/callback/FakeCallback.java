@@ -33,7 +33,7 @@ public class FakeCallback
     }
 
     @Override
-    public void onSuccess(String position) {
+    public void onSuccess(String id) {
 
     }
 
